@@ -6,13 +6,12 @@ import java.security.MessageDigest;
 
 public class MD5 {
 
-	public String Hash(String md5) {
+	public String Hash(String plainText) {
 		try {
 			MessageDigest digest;
 			digest = MessageDigest.getInstance("MD5");
-			digest.update(md5.getBytes(StandardCharsets.UTF_8));
-			String bigInt = String.format("%032x", new BigInteger(1, digest.digest()));
-			return bigInt;
+			digest.update(plainText.getBytes(StandardCharsets.UTF_8));
+			return String.format("%032x", new BigInteger(1, digest.digest()));
 		} catch (Exception ex) {
 			return "";
 		}
