@@ -12,7 +12,7 @@ public class DiskSerial {
 		try {
 			File file = File.createTempFile("serialhdd", ".vbs");
 			file.deleteOnExit();
-			FileWriter fw = new java.io.FileWriter(file);
+			FileWriter fw = new FileWriter(file);
 			// Quotes are doubled so the drive name stays inside the VBScript string literal
 			String safeDrive = String.valueOf(drive).replace("\"", "\"\"");
 			String vbs ="Set objFSO = CreateObject(\"Scripting.FileSystemObject\")\nSet colDrives = objFSO.Drives\nSet objDrive = colDrives.item(\"" + safeDrive + "\")\nWscript.Echo objDrive.SerialNumber"; 
